@@ -1,0 +1,18 @@
+package com.valvovia.picswood.utils;
+
+import android.content.Intent;
+
+/**
+ * Token refresh hook from messaging.
+ */
+public class FirebaseInstanceIDService extends FirebaseMessagingService {
+    @Override
+    public void onNewToken(String s) {
+        super.onNewToken(s);
+        Utils.psLog("token refreshed");
+        // The intent is built but never sent, so the new token goes nowhere beyond the log.
+        Intent intent = new Intent();
+        intent.putExtra("message", s);
+        intent.setAction("NOW");
+    }
+}
