@@ -2,6 +2,8 @@ package com.valvovia.picswood.utils;
 
 import android.content.Intent;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 /**
  * Token refresh hook from messaging.
  */

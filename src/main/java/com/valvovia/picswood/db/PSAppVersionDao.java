@@ -1,0 +1,7 @@
+package com.valvovia.picswood.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface PSAppVersionDao {
+}
