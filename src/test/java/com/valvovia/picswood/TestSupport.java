@@ -2,9 +2,8 @@ package com.valvovia.picswood;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import android.database.Cursor;
+import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 

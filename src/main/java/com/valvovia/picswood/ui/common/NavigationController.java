@@ -25,17 +25,11 @@ public class NavigationController {
     }
 
     public void navigateToAppLoading(MainActivity mainActivity) {
-        AppLoadingFragment fragment = new AppLoadingFragment();
-        mainActivity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, fragment)
-                .commitAllowingStateLoss();
+        showFragment(mainActivity, new AppLoadingFragment());
     }
 
     public void navigateToDashboard(MainActivity mainActivity) {
-        DashboardFragment fragment = new DashboardFragment();
-        mainActivity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content_frame, fragment)
-                .commitAllowingStateLoss();
+        showFragment(mainActivity, new DashboardFragment());
     }
 
     /**
@@ -47,14 +41,22 @@ public class NavigationController {
     }
 
     public void navigateBackToUploadFragmentWithFree(Activity activity, String label) {
-        Intent intent = new Intent();
-        intent.putExtra(Constants.WALLPAPER_TYPE, label);
-        activity.setResult(Constants.RESULT_CODE__FREE_WALLPAPER, intent);
+        setWallpaperTypeResult(activity, Constants.RESULT_CODE__FREE_WALLPAPER, label);
     }
 
     public void navigateBackToUploadFragmentWithPremium(Activity activity, String label) {
+        setWallpaperTypeResult(activity, Constants.RESULT_CODE__PREMIUM_WALLPAPER, label);
+    }
+
+    private void showFragment(MainActivity mainActivity, Fragment fragment) {
+        mainActivity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.content_frame, fragment)
+                .commitAllowingStateLoss();
+    }
+
+    private void setWallpaperTypeResult(Activity activity, int resultCode, String label) {
         Intent intent = new Intent();
         intent.putExtra(Constants.WALLPAPER_TYPE, label);
-        activity.setResult(Constants.RESULT_CODE__PREMIUM_WALLPAPER, intent);
+        activity.setResult(resultCode, intent);
     }
 }
