@@ -12,9 +12,10 @@ public class FirebaseInstanceIDService extends FirebaseMessagingService {
     public void onNewToken(String s) {
         super.onNewToken(s);
         Utils.psLog("token refreshed");
-        // The intent is built but never sent, so the new token goes nowhere beyond the log.
         Intent intent = new Intent();
         intent.putExtra("message", s);
         intent.setAction("NOW");
+        intent.setPackage(getPackageName());
+        sendBroadcast(intent);
     }
 }
