@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valvovia.picswood.BR;
 import com.valvovia.picswood.R;
 import com.valvovia.picswood.binding.FragmentBindingAdapters;
 import com.valvovia.picswood.viewobject.AboutUs;
@@ -139,8 +140,8 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 1 is aboutUs; any other id is reported as unhandled by returning false.
-        if (1 == variableId) {
+        // Any id other than aboutUs is reported as unhandled by returning false.
+        if (BR.aboutUs == variableId) {
             setAboutUs((com.valvovia.picswood.viewobject.AboutUs) variable);
         } else {
             variableSet = false;
@@ -156,7 +157,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
             // executeBindings reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutUs);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovia.picswood.BR;
 import com.valvovia.picswood.R;
 import com.valvovia.picswood.binding.BindingAdapters;
 
@@ -66,7 +67,7 @@ public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class FragmentCategorySelectionListBindingImpl extends FragmentCategorySe
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valvovia.picswood.BR;
 import com.valvovia.picswood.R;
 import com.valvovia.picswood.binding.BindingAdapters;
 import com.valvovia.picswood.binding.FragmentBindingAdapters;
@@ -156,8 +157,8 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 7 is loadingMore. Any other id returns false, and the value is ignored.
-        if (7 == variableId) {
+        // Any id other than loadingMore returns false, and the value is ignored.
+        if (BR.loadingMore == variableId) {
             // Unboxing fails with a NullPointerException if variable is null.
             setLoadingMore((boolean) variable);
         }
@@ -176,7 +177,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the bindable property are notified before the rebind runs.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

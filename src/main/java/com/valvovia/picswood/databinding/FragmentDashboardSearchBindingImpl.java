@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovia.picswood.BR;
 import com.valvovia.picswood.R;
 
 public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchBinding {
@@ -135,7 +136,7 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         } else {
             variableSet = false;
@@ -149,7 +150,7 @@ public class FragmentDashboardSearchBindingImpl extends FragmentDashboardSearchB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvovia.picswood.BR;
 import com.valvovia.picswood.R;
 
 public class FragmentWallpaperTypesSelectionListBindingImpl extends FragmentWallpaperTypesSelectionListBinding {
@@ -59,7 +60,7 @@ public class FragmentWallpaperTypesSelectionListBindingImpl extends FragmentWall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         } else {
             variableSet = false;
@@ -73,7 +74,7 @@ public class FragmentWallpaperTypesSelectionListBindingImpl extends FragmentWall
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 
