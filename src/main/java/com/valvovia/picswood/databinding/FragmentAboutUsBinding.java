@@ -159,7 +159,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentAboutUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about_us, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, null, false, bindingComponent);
     }
 
     @NonNull
@@ -170,7 +170,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (FragmentAboutUsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_about_us, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentAboutUsBinding>inflateInternal(inflater, R.layout.fragment_about_us, parent, attachToParent, bindingComponent);
     }
 
     public static FragmentAboutUsBinding bind(@NonNull View view) {

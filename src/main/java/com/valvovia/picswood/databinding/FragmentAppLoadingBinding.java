@@ -49,7 +49,7 @@ public abstract class FragmentAppLoadingBinding extends ViewDataBinding {
     public static FragmentAppLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is inflated with no parent and is not attached, so its root layout params come
         // from the layout without reference to any container.
-        return (FragmentAppLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_loading, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentAppLoadingBinding>inflateInternal(inflater, R.layout.fragment_app_loading, null, false, bindingComponent);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentAppLoadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentAppLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (FragmentAppLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_app_loading, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentAppLoadingBinding>inflateInternal(inflater, R.layout.fragment_app_loading, parent, attachToParent, bindingComponent);
     }
 
     public static FragmentAppLoadingBinding bind(@NonNull View view) {

@@ -70,7 +70,7 @@ public abstract class FragmentCategorySelectionListBinding extends ViewDataBindi
     public static FragmentCategorySelectionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated detached with no parent; the caller is in charge of adding the root view to a
         // container.
-        return (FragmentCategorySelectionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_selection_list, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentCategorySelectionListBinding>inflateInternal(inflater, R.layout.fragment_category_selection_list, null, false, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentCategorySelectionListBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static FragmentCategorySelectionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (FragmentCategorySelectionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_category_selection_list, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentCategorySelectionListBinding>inflateInternal(inflater, R.layout.fragment_category_selection_list, parent, attachToParent, bindingComponent);
     }
 
     public static FragmentCategorySelectionListBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class FragmentWallpaperTypesSelectionListBinding extends ViewDat
     @Deprecated
     @NonNull
     public static FragmentWallpaperTypesSelectionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentWallpaperTypesSelectionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper_types_selection_list, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentWallpaperTypesSelectionListBinding>inflateInternal(inflater, R.layout.fragment_wallpaper_types_selection_list, null, false, bindingComponent);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentWallpaperTypesSelectionListBinding extends ViewDat
     @Deprecated
     @NonNull
     public static FragmentWallpaperTypesSelectionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (FragmentWallpaperTypesSelectionListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper_types_selection_list, parent, attachToParent, bindingComponent);
+        return ViewDataBinding.<FragmentWallpaperTypesSelectionListBinding>inflateInternal(inflater, R.layout.fragment_wallpaper_types_selection_list, parent, attachToParent, bindingComponent);
     }
 
     public static FragmentWallpaperTypesSelectionListBinding bind(@NonNull View view) {
