@@ -9,11 +9,11 @@ import com.google.firebase.messaging.FirebaseMessagingService;
  */
 public class FirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         Utils.psLog("token refreshed");
         Intent intent = new Intent();
-        intent.putExtra("message", s);
+        intent.putExtra("message", token);
         intent.setAction("NOW");
         intent.setPackage(getPackageName());
         sendBroadcast(intent);
